@@ -74,6 +74,9 @@ class Lenskacraftmod2ModTest {
 		assertTrue(zombietype >= 0 && zombietype <= 8 && zombietype == Math.floor(zombietype), "zombietype " + zombietype);
 		assertTrue(value(zombie, ATTACK_DAMAGE) >= 3 + 2);
 		assertTrue(value(zombie, SPAWN_REINFORCEMENTS_CHANCE) >= 0.3 - 1e-9);
+		double damage = zombie.getAttribute(ATTACK_DAMAGE).getBaseValue();
+		new ServerLevel().addFreshEntity(zombie); // joins again, as after a chunk reload or a change of dimension
+		assertEquals(List.of(zombietype, damage), List.of(zombie.getAttribute(ZOMBIETYPE).getBaseValue(), zombie.getAttribute(ATTACK_DAMAGE).getBaseValue()));
 	}
 
 	@Test

@@ -46,7 +46,8 @@ public class ZombiearmorProcedure {
 	private static void execute(@Nullable net.neoforged.bus.api.Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.getType().is(EntityTypeTags.UNDEAD) && (world instanceof ServerLevel _serverLevel && _serverLevel.getGameRules().getBoolean(Lenskacraftmod2ModGameRules.DEATHMODEE)) == true) {
+		if (entity.getType().is(EntityTypeTags.UNDEAD) && !entity.getPersistentData().getBoolean("deathmode") && (world instanceof ServerLevel _serverLevel && _serverLevel.getGameRules().getBoolean(Lenskacraftmod2ModGameRules.DEATHMODEE)) == true) {
+			entity.getPersistentData().putBoolean("deathmode", true);
 			if (entity instanceof LivingEntity _livingEntity8 && _livingEntity8.getAttributes().hasAttribute(Lenskacraftmod2ModAttributes.ZOMBIETYPE))
 				_livingEntity8.getAttribute(Lenskacraftmod2ModAttributes.ZOMBIETYPE).setBaseValue((Mth.nextInt(RandomSource.create(), 0, 8)));
 			if (entity instanceof LivingEntity _livingEntity15 && _livingEntity15.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
