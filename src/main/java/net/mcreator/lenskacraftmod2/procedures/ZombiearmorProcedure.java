@@ -66,16 +66,16 @@ public class ZombiearmorProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.getInventory().armor.set(2,
-									EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_CHESTPLATE), (int) 30, world
+									EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_CHESTPLATE), 30, world
 											.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 							_player.getInventory().setChanged();
 						} else if (_ent instanceof LivingEntity _entity)
-							_entity.setItemSlot(EquipmentSlot.CHEST, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_CHESTPLATE), (int) 30,
+							_entity.setItemSlot(EquipmentSlot.CHEST, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_CHESTPLATE), 30,
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 					}
 					{
 						ItemStack _setstack = (EnchantmentHelper
-								.enchantItem(world.getRandom(), new ItemStack(Items.IRON_SWORD), (int) 30, world
+								.enchantItem(world.getRandom(), new ItemStack(Items.IRON_SWORD), 30, world
 										.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e))
 								.copy());
 						_setstack.setCount(1);
@@ -101,7 +101,7 @@ public class ZombiearmorProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, (float) 2, (float) 1);
+										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 2, 1);
 							} else {
 								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 2,
 										1, false);
@@ -123,18 +123,18 @@ public class ZombiearmorProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.getInventory().armor.set(3,
-									EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_HELMET), (int) 30, world
+									EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_HELMET), 30, world
 											.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 							_player.getInventory().setChanged();
 						} else if (_ent instanceof LivingEntity _entity)
-							_entity.setItemSlot(EquipmentSlot.HEAD, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_HELMET), (int) 30,
+							_entity.setItemSlot(EquipmentSlot.HEAD, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_HELMET), 30,
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 					}
 					{
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, (float) 2, (float) 1);
+										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 2, 1);
 							} else {
 								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 2,
 										1, false);
@@ -148,7 +148,7 @@ public class ZombiearmorProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wither.spawn")), SoundSource.HOSTILE, (float) 2, (float) 0.5);
+									BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wither.spawn")), SoundSource.HOSTILE, 2, 0.5f);
 						} else {
 							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wither.spawn")), SoundSource.HOSTILE, 2,
 									0.5f, false);
@@ -158,46 +158,46 @@ public class ZombiearmorProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.getInventory().armor.set(3, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_HELMET), (int) 90,
+						_player.getInventory().armor.set(3, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_HELMET), 90,
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 						_player.getInventory().setChanged();
 					} else if (_ent instanceof LivingEntity _entity)
-						_entity.setItemSlot(EquipmentSlot.HEAD, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_HELMET), (int) 90,
+						_entity.setItemSlot(EquipmentSlot.HEAD, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_HELMET), 90,
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.getInventory().armor.set(2, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_CHESTPLATE), (int) 90,
+						_player.getInventory().armor.set(2, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_CHESTPLATE), 90,
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 						_player.getInventory().setChanged();
 					} else if (_ent instanceof LivingEntity _entity)
-						_entity.setItemSlot(EquipmentSlot.CHEST, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_CHESTPLATE), (int) 90,
+						_entity.setItemSlot(EquipmentSlot.CHEST, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_CHESTPLATE), 90,
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.getInventory().armor.set(1, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_LEGGINGS), (int) 90,
+						_player.getInventory().armor.set(1, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_LEGGINGS), 90,
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 						_player.getInventory().setChanged();
 					} else if (_ent instanceof LivingEntity _entity)
-						_entity.setItemSlot(EquipmentSlot.LEGS, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_LEGGINGS), (int) 90,
+						_entity.setItemSlot(EquipmentSlot.LEGS, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_LEGGINGS), 90,
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.getInventory().armor.set(0, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_BOOTS), (int) 90,
+						_player.getInventory().armor.set(0, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_BOOTS), 90,
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 						_player.getInventory().setChanged();
 					} else if (_ent instanceof LivingEntity _entity)
-						_entity.setItemSlot(EquipmentSlot.FEET, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_BOOTS), (int) 90,
+						_entity.setItemSlot(EquipmentSlot.FEET, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_BOOTS), 90,
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 				}
 				{
 					ItemStack _setstack = (EnchantmentHelper
-							.enchantItem(world.getRandom(), new ItemStack(Items.IRON_SWORD), (int) 90, world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+							.enchantItem(world.getRandom(), new ItemStack(Items.IRON_SWORD), 90, world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.listElements().map(e -> (Holder<Enchantment>) e))
 							.copy());
 					_setstack.setCount(1);
