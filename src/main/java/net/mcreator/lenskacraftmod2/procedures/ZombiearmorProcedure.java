@@ -63,13 +63,12 @@ public class ZombiearmorProcedure {
 			if (Math.random() < 0.1) {
 				if (Math.random() < 0.5) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.getInventory().armor.set(2,
 									EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_CHESTPLATE), 30, world
 											.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 							_player.getInventory().setChanged();
-						} else if (_ent instanceof LivingEntity _entity)
+						} else if (entity instanceof LivingEntity _entity)
 							_entity.setItemSlot(EquipmentSlot.CHEST, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_CHESTPLATE), 30,
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 					}
@@ -120,13 +119,12 @@ public class ZombiearmorProcedure {
 										? _livGetArmor104.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
 										: 0) + 5));
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.getInventory().armor.set(3,
 									EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_HELMET), 30, world
 											.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 							_player.getInventory().setChanged();
-						} else if (_ent instanceof LivingEntity _entity)
+						} else if (entity instanceof LivingEntity _entity)
 							_entity.setItemSlot(EquipmentSlot.HEAD, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_HELMET), 30,
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 					}
@@ -156,42 +154,38 @@ public class ZombiearmorProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.getInventory().armor.set(3, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_HELMET), 90,
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 						_player.getInventory().setChanged();
-					} else if (_ent instanceof LivingEntity _entity)
+					} else if (entity instanceof LivingEntity _entity)
 						_entity.setItemSlot(EquipmentSlot.HEAD, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_HELMET), 90,
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.getInventory().armor.set(2, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_CHESTPLATE), 90,
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 						_player.getInventory().setChanged();
-					} else if (_ent instanceof LivingEntity _entity)
+					} else if (entity instanceof LivingEntity _entity)
 						_entity.setItemSlot(EquipmentSlot.CHEST, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_CHESTPLATE), 90,
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.getInventory().armor.set(1, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_LEGGINGS), 90,
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 						_player.getInventory().setChanged();
-					} else if (_ent instanceof LivingEntity _entity)
+					} else if (entity instanceof LivingEntity _entity)
 						_entity.setItemSlot(EquipmentSlot.LEGS, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_LEGGINGS), 90,
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.getInventory().armor.set(0, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_BOOTS), 90,
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 						_player.getInventory().setChanged();
-					} else if (_ent instanceof LivingEntity _entity)
+					} else if (entity instanceof LivingEntity _entity)
 						_entity.setItemSlot(EquipmentSlot.FEET, EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.IRON_BOOTS), 90,
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).listElements().map(e -> (Holder<Enchantment>) e)));
 				}
